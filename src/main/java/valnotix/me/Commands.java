@@ -42,7 +42,7 @@ public class Commands implements CommandExecutor {
 						} else
 							plr.sendMessage(loader.prefix + "Command Does Not Exists!");
 					} else
-						plr.sendMessage(loader.prefix + "/" + cmd.getName() + " [cmd]");
+						plr.sendMessage(loader.prefix + "/" + cmd.getName() + " remove [cmd]");
 				}
 				if (args[0].equalsIgnoreCase("list")) {
 					for(String s : loader.getConfig().getConfigurationSection("commands").getKeys(false)) {
