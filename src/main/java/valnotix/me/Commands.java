@@ -12,7 +12,7 @@ public class Commands implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lbl, String[] args) {
-		Loader loader = (Loader) Loader.getPlugin(Loader.class);
+		Loader loader = Loader.getPlugin(Loader.class);
 		if (!sender.hasPermission("valnotix.admin")) {
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', loader.getlang().getString("noperm")));
 			return true;

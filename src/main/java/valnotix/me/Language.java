@@ -12,7 +12,7 @@ public class Language {
 	FileConfiguration langcfg;
 	
 	public void setup() {
-		Loader loader = (Loader) Loader.getPlugin(Loader.class);
+		Loader loader = Loader.getPlugin(Loader.class);
 		if (!loader.getDataFolder().exists()) {
 			loader.getDataFolder().mkdir();
 		}

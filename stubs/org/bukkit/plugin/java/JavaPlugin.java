@@ -14,8 +14,8 @@ public class JavaPlugin {
 	FileConfiguration config;
 	Map<String, Command> commands = new HashMap<>();
 
-	public static JavaPlugin getPlugin(Class<?> cls) {
-		return plugin;
+	public static <T> T getPlugin(Class<T> cls) {
+		return cls.cast(plugin);
 	}
 
 	public File getDataFolder() {
